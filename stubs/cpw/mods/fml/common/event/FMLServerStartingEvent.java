@@ -1,0 +1,15 @@
+// Stand-in: keeps the commands for the server.
+package cpw.mods.fml.common.event;
+
+import java.util.*;
+import net.minecraft.command.ICommand;
+
+public class FMLServerStartingEvent
+{
+	public final List<ICommand> commands = new ArrayList<ICommand>();
+
+	public void registerServerCommand(ICommand command)
+	{
+		commands.add(command);
+	}
+}

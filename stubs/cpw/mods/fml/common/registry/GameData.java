@@ -1,0 +1,19 @@
+// Stand-in: the game's item registry, by name.
+package cpw.mods.fml.common.registry;
+
+import java.util.HashMap;
+
+public class GameData extends HashMap<String, Object>
+{
+	private static final GameData items = new GameData();
+
+	public static GameData getItemRegistry()
+	{
+		return items;
+	}
+
+	public Object func_82594_a(String name)
+	{
+		return get(name);
+	}
+}
