@@ -1,4 +1,4 @@
-// Stand-in: the members the server calls.
+// Stand-in.
 package net.minecraft.command;
 
 import java.util.List;
@@ -6,8 +6,6 @@ import java.util.List;
 public interface ICommand
 {
 	String func_71517_b();
-
 	List func_71514_a();
-
 	void func_71515_b(ICommandSender sender, String[] args);
 }

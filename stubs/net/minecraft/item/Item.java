@@ -1,4 +1,4 @@
-// Stand-in: an item that knows the name it is registered under.
+// Stand-in.
 package net.minecraft.item;
 
 public class Item

@@ -1,4 +1,4 @@
-// Stand-in: the host; loads the mod as FML does, then runs console commands.
+// Stand-in.
 package net.minecraft.server;
 
 import cpw.mods.fml.common.event.*;
@@ -12,25 +12,22 @@ import wrath.wrathcore;
 
 public class MinecraftServer implements ICommandSender
 {
-	private final World world = new World();
+	private static final World world = new World();
 
 	public static void main(String[] args)
 	{
-		for (String name : new String[] {"minecraft:dirt", "minecraft:stone", "minecraft:apple"}) {
+		for (String name : "minecraft:dirt minecraft:stone minecraft:apple".split(" ")) {
 			GameData.getItemRegistry().put(name, new Item(name));
 		}
 		wrathcore mod = wrathcore.instance = new wrathcore();
 		mod.preInit(new FMLPreInitializationEvent(new File(args[0], "ritems.cfg")));
-		mod.load(new FMLInitializationEvent());
-		mod.postInit(new FMLPostInitializationEvent());
 		FMLServerStartingEvent starting = new FMLServerStartingEvent();
 		mod.serverLoad(starting);
-		MinecraftServer console = new MinecraftServer();
 		for (int i = 1; i < args.length; i++) {
 			String name = args[i].substring(1);
 			for (ICommand command : starting.commands) {
 				if (command.func_71517_b().equals(name) || command.func_71514_a().contains(name)) {
-					command.func_71515_b(console, new String[0]);
+					command.func_71515_b(new MinecraftServer(), new String[0]);
 				}
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in: a server's world that prints each item dropped in it.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.entity.item.EntityItem;

@@ -1,4 +1,4 @@
-// Stand-in: keeps the commands for the server.
+// Stand-in.
 package cpw.mods.fml.common.event;
 
 import java.util.*;
@@ -6,7 +6,7 @@ import net.minecraft.command.ICommand;
 
 public class FMLServerStartingEvent
 {
-	public final List<ICommand> commands = new ArrayList<ICommand>();
+	public final List<ICommand> commands = new ArrayList<>();
 
 	public void registerServerCommand(ICommand command)
 	{

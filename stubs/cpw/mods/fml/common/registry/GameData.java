@@ -1,4 +1,4 @@
-// Stand-in: the game's item registry, by name.
+// Stand-in.
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
