@@ -64,6 +64,10 @@ public class randCom implements ICommand
 
 			sender.func_145747_a(new ChatComponentText("Here, have some " + blocklisting[index]));
 	        Item item = (Item) GameData.getItemRegistry().func_82594_a(blocklisting[index]);
+			if (item == null) {
+				sender.func_145747_a(new ChatComponentText("No such item!"));
+				return;
+			}
 	        ItemStack stack = new ItemStack(item);
 	        
 			EntityItem itementity = new EntityItem(world, sender.func_82114_b().field_71574_a, sender.func_82114_b().field_71572_b, sender.func_82114_b().field_71573_c, stack);

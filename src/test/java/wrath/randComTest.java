@@ -6,7 +6,7 @@ import java.io.*;
 import java.nio.file.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.*;
-import org.junit.rules.TemporaryFolder;
+import org.junit.rules.*;
 
 public class randComTest
 {
@@ -16,7 +16,7 @@ public class randComTest
 	private String start(String config, String commands) throws Exception
 	{
 		if (config != null) {
-			Files.write(folder.getRoot().toPath().resolve("ritems.cfg"), config.getBytes());
+			Files.write(Paths.get(folder.getRoot() + "/ritems.cfg"), config.getBytes());
 		}
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
@@ -28,8 +28,9 @@ public class randComTest
 	public void givesItemsOfTheList() throws Exception
 	{
 		assertEquals("Here, have some minecraft:dirt\ndropped minecraft:dirt, pickup delay 0\n", start(null, "/randomitems"));
-		assertTrue(Files.readAllLines(folder.getRoot().toPath().resolve("ritems.cfg")).contains("general.blocklist=minecraft\\:dirt"));
-		assertTrue(start("general.blocklist=minecraft:stone,minecraft:apple", "/randitem" + new String(new char[19]).replace("\0", " /ri")).matches("(?s)(?=.*stone)(?=.*apple)(Here, have some (minecraft:(stone|apple))\ndropped \\2, pickup delay 0\n){20}"));
+		assertTrue(Files.readAllLines(Paths.get(folder.getRoot() + "/ritems.cfg")).contains("general.blocklist=minecraft\\:dirt"));
+		assertTrue(start("general.blocklist=minecraft:stone,minecraft:apple", "/randitem" + " /ri".repeat(19)).matches("(?s)(?=.*stone)(?=.*apple)(Here, have some (minecraft:(stone|apple))\ndropped \\2, pickup delay 0\n){20}"));
+		assertEquals("Here, have some x\nNo such item!\n", start("general.blocklist=x", "/ri"));
 	}
 
 	@Test

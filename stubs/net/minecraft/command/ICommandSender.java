@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.command;
 
 import net.minecraft.util.*;

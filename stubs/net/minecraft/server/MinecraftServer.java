@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server;
 
 import cpw.mods.fml.common.event.*;
@@ -12,14 +12,12 @@ import wrath.wrathcore;
 
 public class MinecraftServer implements ICommandSender
 {
-	private static final World world = new World();
-
 	public static void main(String[] args)
 	{
 		for (String name : "minecraft:dirt minecraft:stone minecraft:apple".split(" ")) {
 			GameData.getItemRegistry().put(name, new Item(name));
 		}
-		wrathcore mod = wrathcore.instance = new wrathcore();
+		wrathcore mod = new wrathcore();
 		mod.preInit(new FMLPreInitializationEvent(new File(args[0], "ritems.cfg")));
 		FMLServerStartingEvent starting = new FMLServerStartingEvent();
 		mod.serverLoad(starting);
@@ -35,7 +33,7 @@ public class MinecraftServer implements ICommandSender
 
 	public World func_130014_f_()
 	{
-		return world;
+		return new World();
 	}
 
 	public void func_145747_a(ChatComponentText text)

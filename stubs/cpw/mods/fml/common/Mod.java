@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package cpw.mods.fml.common;
 
 public @interface Mod

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.entity.item;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common.config;
 
 import java.io.*;
@@ -32,7 +32,7 @@ public class Configuration extends Properties
 		try (Writer out = new FileWriter(file)) {
 			store(out, null);
 		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			throw new RuntimeException(e);
 		}
 	}
 }

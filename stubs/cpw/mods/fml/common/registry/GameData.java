@@ -1,9 +1,9 @@
-// Stand-in.
+// Stand-in
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
 
-public class GameData extends HashMap<String, Object>
+public class GameData extends HashMap
 {
 	private static final GameData items = new GameData();
 
