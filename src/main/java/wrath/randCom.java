@@ -28,7 +28,7 @@ public class randCom implements ICommand
 		this.aliases.add("ri");
 	}
 
-	public int compareTo(Object p_compareTo_1_)
+	public int compareTo(Object o)
 	{
 		return 0;
 	}
@@ -38,7 +38,7 @@ public class randCom implements ICommand
 		return "randomitems";
 	}
 
-	public String func_71518_a(ICommandSender p_71518_1_)
+	public String func_71518_a(ICommandSender sender)
 	{
 		return "randomitems.randCom.usage";
 	}
@@ -77,17 +77,17 @@ public class randCom implements ICommand
 		}
 	}
 
-	public boolean func_71519_b(ICommandSender p_71519_1_)
+	public boolean func_71519_b(ICommandSender sender)
 	{
 		return true;
 	}
 
-	public List func_71516_a(ICommandSender p_71516_1_, String[] p_71516_2_)
+	public List func_71516_a(ICommandSender sender, String[] args)
 	{
 		return null;
 	}
 
-	public boolean func_82358_a(String[] p_82358_1_, int p_82358_2_)
+	public boolean func_82358_a(String[] args, int index)
 	{
 		return false ;
 	}
