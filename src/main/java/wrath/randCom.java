@@ -22,7 +22,6 @@ public class randCom implements ICommand
 
 	public randCom()
 	{
-		super();
 		this.aliases = new ArrayList();
 		this.aliases.add("randitem");
 		this.aliases.add("ri");
