@@ -22,7 +22,7 @@ public class wrathcore
     private Property blocklistp;
     
     public static String[] blocklist = new String[0];
-    public String[] hi = {"minecraft:dirt"};
+    public String[] defaults = {"minecraft:dirt"};
 
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event)
@@ -30,7 +30,7 @@ public class wrathcore
 			Configuration config = new Configuration(event.getSuggestedConfigurationFile());
 	        config.load();
 	        
-	        blocklistp = config.get("general", "blocklist", hi);
+	        blocklistp = config.get("general", "blocklist", defaults);
 	        blocklist = blocklistp.getStringList();
 	        
 	        config.save();
