@@ -62,7 +62,7 @@ public class randCom implements ICommand
 			int index = random.nextInt(blocklisting.length);
 
 			sender.func_145747_a(new ChatComponentText("Here, have some " + blocklisting[index]));
-	        Item item = (Item) GameData.getItemRegistry().func_82594_a(blocklisting[index]);
+	        Item item = GameData.getItemRegistry().func_82594_a(blocklisting[index]);
 			if (item == null) {
 				sender.func_145747_a(new ChatComponentText("No such item!"));
 				return;

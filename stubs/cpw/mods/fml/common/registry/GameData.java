@@ -2,6 +2,7 @@
 package cpw.mods.fml.common.registry;
 
 import java.util.HashMap;
+import net.minecraft.item.Item;
 
 public class GameData extends HashMap
 {
@@ -12,8 +13,8 @@ public class GameData extends HashMap
 		return items;
 	}
 
-	public Object func_82594_a(String name)
+	public Item func_82594_a(String name)
 	{
-		return get(name);
+		return (Item) get(name);
 	}
 }
